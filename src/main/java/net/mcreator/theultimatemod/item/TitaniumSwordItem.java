@@ -1,0 +1,38 @@
+package net.mcreator.theultimatemod.item;
+
+import net.mcreator.theultimatemod.init.TheUltimateModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumSwordItem extends SwordItem {
+	public TitaniumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1057;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 39;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheUltimateModModItems.TITANIUM_INGOT.get()));
+			}
+		}, 3, -2.3f, new Item.Properties());
+	}
+}
