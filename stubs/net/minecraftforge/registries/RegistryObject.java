@@ -10,8 +10,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
 }
